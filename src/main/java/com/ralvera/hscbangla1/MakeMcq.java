@@ -31,13 +31,13 @@ public class MakeMcq {
      * The order matters: the pending video list goes into rootArrayList before a fresh one
      * replaces it. This keeps rootArrayList and catArrayList the same length and aligned by index.
      */
-    public static void createPlayListForVideo(String categoryName, Integer imageUrl){
+    public static void createPlayListForVideo(String categoryName, Integer imageId){
         rootArrayList.add(videoArrayList);
         hashMap = new HashMap<>();
         hashMap.put("category_name", categoryName);
         // The drawable id is stored as decimal text, so readers must parse it back. A null id
         // becomes the string "null".
-        hashMap.put("img", String.valueOf(imageUrl));
+        hashMap.put("img", String.valueOf(imageId));
         catArrayList.add(hashMap);
         videoArrayList = new ArrayList<>();
     }

@@ -29,11 +29,11 @@ public class MakeVideoList {
      * Pushes the pending videos before resetting the list, so every item added since the previous
      * create call belongs to this category.
      */
-    public static void createPlayListForVideo(String categoryName, Integer imageUrl) {
+    public static void createPlayListForVideo(String categoryName, Integer imageId) {
         rootArrayList.add(videoArrayList);
         hashMap = new HashMap<>();
         hashMap.put("category_name", categoryName);
-        hashMap.put("img", String.valueOf(imageUrl));
+        hashMap.put("img", String.valueOf(imageId));
         catArrayList.add(hashMap);
         videoArrayList = new ArrayList<>();
     }

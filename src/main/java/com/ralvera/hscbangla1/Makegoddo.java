@@ -26,11 +26,11 @@ public class Makegoddo {
         videoArrayList.add(hashMap);
     }
 
-    public static void createPlayListForVideo(String categoryName, Integer imageUrl){
+    public static void createPlayListForVideo(String categoryName, Integer imageId){
         rootArrayList.add(videoArrayList);
         hashMap = new HashMap<>();
         hashMap.put("category_name", categoryName);
-        hashMap.put("img", String.valueOf(imageUrl));
+        hashMap.put("img", String.valueOf(imageId));
         catArrayList.add(hashMap);
         videoArrayList = new ArrayList<>();
     }
